@@ -8,21 +8,19 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.ShareActionProvider;
 import androidx.core.view.MenuItemCompat;
 
-import b.b.k.h;
-
-import c.b.b.a.a.AdRequest;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
  * Shows a picture's drawing steps one image at a time. The Next button (bks) moves one step
  * forward and the Back button (bk) moves one step back. Which picture is shown is read from
- * MainActivity.s, and this activity keeps only its own step counter.
+ * MainActivity.selectedStep, and this activity keeps only its own step counter.
  */
-public class Scnd extends h implements View.OnClickListener {
+public class Scnd extends AppCompatActivity implements View.OnClickListener {
     public ImageView bg;
     public Button bks;
     public Button bk;
@@ -41,11 +39,11 @@ public class Scnd extends h implements View.OnClickListener {
         // view with bks and bk. The fields must therefore be set before any click can arrive.
         this.bks.setOnClickListener(this);
         this.bk.setOnClickListener(this);
-        ((AdView) findViewById(R.id.adView)).a(new AdRequest.Builder().a());
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         // Valid values are 1 to 22, and each selects a picture whose first image ends in "1". The
         // same numbers pick the matching branch in onClick, so both lists must stay in step when a
         // picture is added or renumbered.
-        int i = MainActivity.s;
+        int i = MainActivity.selectedStep;
         if (i == 1) {
             this.bg.setBackgroundResource(R.drawable.akab1);
             title = "Eagle";
@@ -126,7 +124,7 @@ public class Scnd extends h implements View.OnClickListener {
     public void onClick(View view) {
         // Read again on every click rather than cached, so the branch always matches the current
         // static selection. step, however, belongs to this instance.
-        int i = MainActivity.s;
+        int i = MainActivity.selectedStep;
         if (i == 1) {
             // Clicks from any view other than bks or bk fall through both tests and change
             // nothing.

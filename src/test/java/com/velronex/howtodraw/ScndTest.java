@@ -1,0 +1,107 @@
+package com.velronex.howtodraw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.Menu;
+import android.widget.GridView;
+
+import androidx.appcompat.widget.ShareActionProvider;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.MenuItemCompat;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScndTest {
+    /** Taps the home grid's cell at position and launches the screen it asks for. */
+    private static Scnd open(int position) {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        GridView grid = main.findViewById(R.id.gridView);
+        grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, position);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(Scnd.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(Scnd.class, intent).setup().get();
+    }
+
+    private static int shown(Scnd scnd) {
+        return shadowOf(scnd.bg.getBackground()).getCreatedFromResId();
+    }
+
+    @Test
+    public void choosingACellShowsItsSubjectFromTheFirstImage() {
+        Scnd eagle = open(0);
+        assertEquals("Eagle", eagle.getTitle().toString());
+        assertEquals(R.drawable.akab1, shown(eagle));
+
+        Scnd wildWolf = open(21);
+        assertEquals("Wild Wolf", wildWolf.getTitle().toString());
+        assertEquals(R.drawable.wolf1, shown(wildWolf));
+    }
+
+    @Test
+    public void anUnknownSelectionShowsNothingAndIgnoresClicks() {
+        MainActivity.selectedStep = 23;
+        Scnd scnd = Robolectric.setupActivity(Scnd.class);
+        assertEquals("How to Draw", scnd.getTitle().toString());
+        scnd.bks.performClick();
+        scnd.bk.performClick();
+        assertNull(scnd.bg.getBackground());
+        assertEquals(1, scnd.step);
+    }
+
+    @Test
+    public void nextAndBackStopAtTheEndsOfAnInlineSteppedSubject() {
+        Scnd eagle = open(0);
+        eagle.bk.performClick();
+        assertEquals(R.drawable.akab1, shown(eagle));
+        assertEquals(1, eagle.step);
+        for (int i = 0; i < 3; i++) {
+            eagle.bks.performClick();
+        }
+        assertEquals(R.drawable.akab4, shown(eagle));
+        eagle.bks.performClick();
+        assertEquals(R.drawable.akab4, shown(eagle));
+        eagle.bk.performClick();
+        assertEquals(R.drawable.akab3, shown(eagle));
+    }
+
+    @Test
+    public void nextAndBackStopAtTheEndsOfAHelperSteppedSubject() {
+        Scnd wolf = open(17);
+        assertEquals("Wolf", wolf.getTitle().toString());
+        wolf.bk.performClick();
+        assertEquals(R.drawable.rooh1, shown(wolf));
+        for (int i = 0; i < 6; i++) {
+            wolf.bks.performClick();
+        }
+        assertEquals(R.drawable.rooh6, shown(wolf));
+        assertEquals(5, wolf.step);
+        wolf.bk.performClick();
+        assertEquals(R.drawable.rooh5, shown(wolf));
+    }
+
+    @Test
+    public void shareOffersTheTextAndSendsTheStoreLink() {
+        Scnd scnd = open(0);
+        ShadowActivity shadow = shadowOf(scnd);
+        Menu menu = ((Toolbar) scnd.findViewById(androidx.appcompat.R.id.action_bar)).getMenu();
+        assertTrue(MenuItemCompat.getActionProvider(menu.findItem(R.id.dosre)) instanceof ShareActionProvider);
+        Intent offered = shadow.getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, offered.getAction());
+        assertEquals("text/plain", offered.getType());
+
+        shadow.clickMenuItem(R.id.dosre);
+        Intent sent = shadow.getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)
+                .endsWith("https://play.google.com/store/apps/details?id=com.velronex.howtodraw"));
+    }
+}
