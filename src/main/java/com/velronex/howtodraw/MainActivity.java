@@ -106,6 +106,13 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
     }
 
     @Override
+    public void onDestroy() {
+        // Releases the banner loaded in onCreate, so it does not outlive this activity.
+        ((AdView) findViewById(R.id.adView)).destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onItemClick(AdapterView<?> adapterView, View imageView, int i, long l) {
         Intent second = new Intent(this, Scnd.class);
         startActivity(second);

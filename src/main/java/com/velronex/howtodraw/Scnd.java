@@ -121,6 +121,13 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
     }
 
     @Override
+    public void onDestroy() {
+        // Releases the banner loaded in onCreate, so it does not outlive this screen.
+        ((AdView) findViewById(R.id.adView)).destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View view) {
         // Read again on every click rather than cached, so the branch always matches the current
         // static selection. step, however, belongs to this instance.
@@ -863,7 +870,6 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
         // only inside this check.
         if (myShareActionProvider != null) {
             myShareActionProvider.setShareIntent(i);
-            startActivity(i);
         }
         // Returning true makes the menu visible.
         return true;

@@ -94,9 +94,8 @@ public class ScndTest {
         ShadowActivity shadow = shadowOf(scnd);
         Menu menu = ((Toolbar) scnd.findViewById(androidx.appcompat.R.id.action_bar)).getMenu();
         assertTrue(MenuItemCompat.getActionProvider(menu.findItem(R.id.dosre)) instanceof ShareActionProvider);
-        Intent offered = shadow.getNextStartedActivity();
-        assertEquals(Intent.ACTION_SEND, offered.getAction());
-        assertEquals("text/plain", offered.getType());
+        // Building the menu only offers the text; nothing is sent until the user asks.
+        assertNull(shadow.getNextStartedActivity());
 
         shadow.clickMenuItem(R.id.dosre);
         Intent sent = shadow.getNextStartedActivity();

@@ -1,5 +1,6 @@
 // Stand-in for the ad library's banner view (play-services-ads is not served here): it shows a
-// plain placeholder banner and keeps the request it is asked to load; no ad is fetched or shown.
+// plain placeholder banner and keeps the request it is asked to load until it is destroyed; no ad
+// is fetched or shown.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -22,5 +23,9 @@ public class AdView extends TextView {
 
     public void loadAd(AdRequest request) {
         this.request = request;
+    }
+
+    public void destroy() {
+        this.request = null;
     }
 }
