@@ -16,14 +16,14 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Shows a picture's drawing steps one image at a time. The Next button (bks) moves one step
- * forward and the Back button (bk) moves one step back. Which picture is shown is read from
+ * Shows a picture's drawing steps one image at a time. The Next button moves one step forward
+ * and the Back button moves one step back. Which picture is shown is read from
  * MainActivity.selectedStep, and this activity keeps only its own step counter.
  */
 public class Scnd extends AppCompatActivity implements View.OnClickListener {
     public ImageView bg;
-    public Button bks;
-    public Button bk;
+    public Button nextButton;
+    public Button backButton;
     // Drawing step currently tracked for the selected picture
     public int step = 1;
 
@@ -33,12 +33,13 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.scnd);
         this.bg = (ImageView) findViewById(R.id.imageView);
-        this.bks = (Button) findViewById(R.id.saja);
-        this.bk = (Button) findViewById(R.id.khaba);
+        this.nextButton = (Button) findViewById(R.id.saja);
+        this.backButton = (Button) findViewById(R.id.khaba);
         // Both buttons share one listener, and onClick tells them apart by comparing the clicked
-        // view with bks and bk. The fields must therefore be set before any click can arrive.
-        this.bks.setOnClickListener(this);
-        this.bk.setOnClickListener(this);
+        // view with nextButton and backButton. The fields must therefore be set before any click
+        // can arrive.
+        this.nextButton.setOnClickListener(this);
+        this.backButton.setOnClickListener(this);
         ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         // Valid values are 1 to 22, and each selects a picture whose first image ends in "1". The
         // same numbers pick the matching branch in onClick, so both lists must stay in step when a
@@ -133,9 +134,9 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
         // static selection. step, however, belongs to this instance.
         int i = MainActivity.selectedStep;
         if (i == 1) {
-            // Clicks from any view other than bks or bk fall through both tests and change
-            // nothing.
-            if (view.equals(this.bks)) {
+            // Clicks from any view other than nextButton or backButton fall through both tests and
+            // change nothing.
+            if (view.equals(this.nextButton)) {
                 int i2 = this.step;
                 if (i2 == 1) {
                     this.bg.setBackgroundResource(R.drawable.akab2);
@@ -153,7 +154,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
                 // Reached only by the branches above that did not return, so step never goes above
                 // 3 for this picture.
                 this.step++;
-            } else if (!view.equals(this.bk)) {
+            } else if (!view.equals(this.backButton)) {
             } else {
                 // At step k this shows image k, which is one behind the image Next showed from
                 // step k. After Next at the last step, one Back press therefore moves one image
@@ -175,7 +176,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
                 this.step--;
             }
         } else if (i == 2) {
-            if (view.equals(this.bks)) {
+            if (view.equals(this.nextButton)) {
                 int i4 = this.step;
                 if (i4 == 1) {
                     this.bg.setBackgroundResource(R.drawable.angel2);
@@ -191,7 +192,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
                     return;
                 }
                 this.step++;
-            } else if (!view.equals(this.bk)) {
+            } else if (!view.equals(this.backButton)) {
             } else {
                 int i5 = this.step;
                 if (i5 == 1) {
@@ -213,7 +214,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
                 this.step--;
             }
         } else if (i == 3) {
-            if (view.equals(this.bks)) {
+            if (view.equals(this.nextButton)) {
                 int i6 = this.step;
                 if (i6 == 1) {
                     this.bg.setBackgroundResource(R.drawable.bakri2);
@@ -229,7 +230,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
                     return;
                 }
                 this.step++;
-            } else if (!view.equals(this.bk)) {
+            } else if (!view.equals(this.backButton)) {
             } else {
                 int i7 = this.step;
                 if (i7 == 1) {
@@ -247,7 +248,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
                 this.step--;
             }
         } else if (i == 4) {
-            if (view.equals(this.bks)) {
+            if (view.equals(this.nextButton)) {
                 int i8 = this.step;
                 if (i8 == 1) {
                     this.bg.setBackgroundResource(R.drawable.cat2);
@@ -261,7 +262,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
                     return;
                 }
                 this.step++;
-            } else if (!view.equals(this.bk)) {
+            } else if (!view.equals(this.backButton)) {
             } else {
                 int i9 = this.step;
                 if (i9 == 1) {
@@ -277,7 +278,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
                 this.step--;
             }
         } else if (i == 5) {
-            if (view.equals(this.bks)) {
+            if (view.equals(this.nextButton)) {
                 int i10 = this.step;
                 if (i10 == 1) {
                     this.bg.setBackgroundResource(R.drawable.chpkli2);
@@ -295,7 +296,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
                     return;
                 }
                 this.step++;
-            } else if (!view.equals(this.bk)) {
+            } else if (!view.equals(this.backButton)) {
             } else {
                 int i11 = this.step;
                 if (i11 == 1) {
@@ -315,7 +316,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
                 this.step--;
             }
         } else if (i == 6) {
-            if (view.equals(this.bks)) {
+            if (view.equals(this.nextButton)) {
                 int i12 = this.step;
                 if (i12 == 1) {
                     // The drawable names for this picture are not uniform (cheri, cahri, chri).
@@ -339,7 +340,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
                     return;
                 }
                 this.step++;
-            } else if (!view.equals(this.bk)) {
+            } else if (!view.equals(this.backButton)) {
             } else {
                 int i13 = this.step;
                 if (i13 == 1) {
@@ -363,7 +364,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
                 this.step--;
             }
         } else if (i == 7) {
-            if (view.equals(this.bks)) {
+            if (view.equals(this.nextButton)) {
                 int i14 = this.step;
                 if (i14 == 1) {
                     this.bg.setBackgroundResource(R.drawable.dragon2);
@@ -383,7 +384,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
                     return;
                 }
                 this.step++;
-            } else if (!view.equals(this.bk)) {
+            } else if (!view.equals(this.backButton)) {
             } else {
                 int i15 = this.step;
                 if (i15 == 1) {
@@ -405,7 +406,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
                 this.step--;
             }
         } else if (i == 8) {
-            if (view.equals(this.bks)) {
+            if (view.equals(this.nextButton)) {
                 int i16 = this.step;
                 if (i16 == 1) {
                     this.bg.setBackgroundResource(R.drawable.khopri2);
@@ -421,7 +422,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
                     return;
                 }
                 this.step++;
-            } else if (!view.equals(this.bk)) {
+            } else if (!view.equals(this.backButton)) {
             } else {
                 int i17 = this.step;
                 if (i17 == 1) {
@@ -439,7 +440,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
                 this.step--;
             }
         } else if (i == 9) {
-            if (view.equals(this.bks)) {
+            if (view.equals(this.nextButton)) {
                 int i18 = this.step;
                 if (i18 == 1) {
                     this.bg.setBackgroundResource(R.drawable.kora2);
@@ -455,7 +456,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
                     return;
                 }
                 this.step++;
-            } else if (!view.equals(this.bk)) {
+            } else if (!view.equals(this.backButton)) {
             } else {
                 int i19 = this.step;
                 if (i19 == 1) {
@@ -473,7 +474,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
                 this.step--;
             }
         } else if (i == 10) {
-            if (view.equals(this.bks)) {
+            if (view.equals(this.nextButton)) {
                 int i20 = this.step;
                 if (i20 == 1) {
                     this.bg.setBackgroundResource(R.drawable.kota2);
@@ -487,7 +488,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
                     return;
                 }
                 this.step++;
-            } else if (!view.equals(this.bk)) {
+            } else if (!view.equals(this.backButton)) {
             } else {
                 int i21 = this.step;
                 if (i21 == 1) {
@@ -503,7 +504,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
                 this.step--;
             }
         } else if (i == 11) {
-            if (view.equals(this.bks)) {
+            if (view.equals(this.nextButton)) {
                 int i22 = this.step;
                 if (i22 == 1) {
                     this.bg.setBackgroundResource(R.drawable.miki2);
@@ -523,7 +524,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
                     return;
                 }
                 this.step++;
-            } else if (!view.equals(this.bk)) {
+            } else if (!view.equals(this.backButton)) {
             } else {
                 int i23 = this.step;
                 if (i23 == 1) {
@@ -546,7 +547,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
             }
         } else if (i == 12) {
             // This picture has the longest sequence, 22 images, so step runs from 1 to 21.
-            if (view.equals(this.bks)) {
+            if (view.equals(this.nextButton)) {
                 int i24 = this.step;
                 if (i24 == 1) {
                     this.bg.setBackgroundResource(R.drawable.monster2);
@@ -598,7 +599,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
                     return;
                 }
                 this.step++;
-            } else if (!view.equals(this.bk)) {
+            } else if (!view.equals(this.backButton)) {
             } else {
                 int i25 = this.step;
                 if (i25 == 1) {
@@ -650,7 +651,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
                 this.step--;
             }
         } else if (i == 13) {
-            if (view.equals(this.bks)) {
+            if (view.equals(this.nextButton)) {
                 int i26 = this.step;
                 if (i26 == 1) {
                     this.bg.setBackgroundResource(R.drawable.pangwn2);
@@ -676,7 +677,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
                     return;
                 }
                 this.step++;
-            } else if (!view.equals(this.bk)) {
+            } else if (!view.equals(this.backButton)) {
             } else {
                 int i27 = this.step;
                 if (i27 == 1) {
@@ -702,7 +703,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
                 this.step--;
             }
         } else if (i == 14) {
-            if (view.equals(this.bks)) {
+            if (view.equals(this.nextButton)) {
                 int i28 = this.step;
                 if (i28 == 1) {
                     this.bg.setBackgroundResource(R.drawable.part2);
@@ -721,7 +722,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
                     return;
                 }
                 this.step++;
-            } else if (!view.equals(this.bk)) {
+            } else if (!view.equals(this.backButton)) {
             } else {
                 int i29 = this.step;
                 if (i29 == 1) {
@@ -741,7 +742,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
                 this.step--;
             }
         } else if (i == 15) {
-            if (view.equals(this.bks)) {
+            if (view.equals(this.nextButton)) {
                 int i30 = this.step;
                 if (i30 == 1) {
                     this.bg.setBackgroundResource(R.drawable.phol2);
@@ -755,7 +756,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
                     return;
                 }
                 this.step++;
-            } else if (!view.equals(this.bk)) {
+            } else if (!view.equals(this.backButton)) {
             } else {
                 int i31 = this.step;
                 if (i31 == 1) {
@@ -771,7 +772,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
                 this.step--;
             }
         } else if (i == 16) {
-            if (view.equals(this.bks)) {
+            if (view.equals(this.nextButton)) {
                 int i32 = this.step;
                 if (i32 == 1) {
                     this.bg.setBackgroundResource(R.drawable.pikajo2);
@@ -791,14 +792,14 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
                     return;
                 }
                 this.step++;
-            } else if (!view.equals(this.bk)) {
+            } else if (!view.equals(this.backButton)) {
             } else {
                 // Back for this picture lives in its own method but follows the same rules as the
                 // inline branches.
                 previousCattyImage();
             }
         } else if (i == 17) {
-            if (view.equals(this.bks)) {
+            if (view.equals(this.nextButton)) {
                 int i33 = this.step;
                 if (i33 == 1) {
                     this.bg.setBackgroundResource(R.drawable.rach2);
@@ -814,45 +815,45 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
                     return;
                 }
                 this.step++;
-            } else if (!view.equals(this.bk)) {
+            } else if (!view.equals(this.backButton)) {
             } else {
                 previousBearImage();
             }
         } else if (i == 18) {
             // From here on, both directions are handled by per-picture helper methods that share
             // the step field.
-            if (view.equals(this.bks)) {
+            if (view.equals(this.nextButton)) {
                 nextWolfImage();
-            } else if (!view.equals(this.bk)) {
+            } else if (!view.equals(this.backButton)) {
             } else {
                 previousWolfImage();
             }
         } else if (i == 19) {
-            if (view.equals(this.bks)) {
+            if (view.equals(this.nextButton)) {
                 nextJellyFishImage();
-            } else if (!view.equals(this.bk)) {
+            } else if (!view.equals(this.backButton)) {
             } else {
                 previousJellyFishImage();
             }
         } else if (i == 20) {
-            if (view.equals(this.bks)) {
+            if (view.equals(this.nextButton)) {
                 nextGirlImage();
-            } else if (!view.equals(this.bk)) {
+            } else if (!view.equals(this.backButton)) {
             } else {
                 previousGirlImage();
             }
         } else if (i == 21) {
-            if (view.equals(this.bks)) {
+            if (view.equals(this.nextButton)) {
                 nextGuineafowlImage();
-            } else if (!view.equals(this.bk)) {
+            } else if (!view.equals(this.backButton)) {
             } else {
                 previousGuineafowlImage();
             }
         } else if (i != 22) {
         } else {
-            if (view.equals(this.bks)) {
+            if (view.equals(this.nextButton)) {
                 nextWildWolfImage();
-            } else if (!view.equals(this.bk)) {
+            } else if (!view.equals(this.backButton)) {
             } else {
                 previousWildWolfImage();
             }

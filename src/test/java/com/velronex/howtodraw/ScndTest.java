@@ -51,8 +51,8 @@ public class ScndTest {
         MainActivity.selectedStep = 23;
         Scnd scnd = Robolectric.setupActivity(Scnd.class);
         assertEquals("How to Draw", scnd.getTitle().toString());
-        scnd.bks.performClick();
-        scnd.bk.performClick();
+        scnd.nextButton.performClick();
+        scnd.backButton.performClick();
         assertNull(scnd.bg.getBackground());
         assertEquals(1, scnd.step);
     }
@@ -60,16 +60,16 @@ public class ScndTest {
     @Test
     public void nextAndBackStopAtTheEndsOfAnInlineSteppedSubject() {
         Scnd eagle = open(0);
-        eagle.bk.performClick();
+        eagle.backButton.performClick();
         assertEquals(R.drawable.akab1, shown(eagle));
         assertEquals(1, eagle.step);
         for (int i = 0; i < 3; i++) {
-            eagle.bks.performClick();
+            eagle.nextButton.performClick();
         }
         assertEquals(R.drawable.akab4, shown(eagle));
-        eagle.bks.performClick();
+        eagle.nextButton.performClick();
         assertEquals(R.drawable.akab4, shown(eagle));
-        eagle.bk.performClick();
+        eagle.backButton.performClick();
         assertEquals(R.drawable.akab3, shown(eagle));
     }
 
@@ -77,14 +77,14 @@ public class ScndTest {
     public void nextAndBackStopAtTheEndsOfAHelperSteppedSubject() {
         Scnd wolf = open(17);
         assertEquals("Wolf", wolf.getTitle().toString());
-        wolf.bk.performClick();
+        wolf.backButton.performClick();
         assertEquals(R.drawable.rooh1, shown(wolf));
         for (int i = 0; i < 6; i++) {
-            wolf.bks.performClick();
+            wolf.nextButton.performClick();
         }
         assertEquals(R.drawable.rooh6, shown(wolf));
         assertEquals(5, wolf.step);
-        wolf.bk.performClick();
+        wolf.backButton.performClick();
         assertEquals(R.drawable.rooh5, shown(wolf));
     }
 
