@@ -80,7 +80,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
 
     };
     public GridView gridView;
-    public static int selectedStep;
+    public static int selectedPicture;
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -113,11 +113,11 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View imageView, int i, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         Intent second = new Intent(this, Scnd.class);
         startActivity(second);
         // The value is stored 1-based: the first cell gives 1 and the twenty-second gives 22.
-        selectedStep = i + 1;
+        selectedPicture = position + 1;
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Shows a picture's drawing steps one image at a time. The Next button moves one step forward
  * and the Back button moves one step back. Which picture is shown is read from
- * MainActivity.selectedStep, and this activity keeps only its own step counter.
+ * MainActivity.selectedPicture, and this activity keeps only its own step counter.
  */
 public class Scnd extends AppCompatActivity implements View.OnClickListener {
     public ImageView bg;
@@ -44,7 +44,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
         // Valid values are 1 to 22, and each selects a picture whose first image ends in "1". The
         // same numbers pick the matching branch in onClick, so both lists must stay in step when a
         // picture is added or renumbered.
-        int i = MainActivity.selectedStep;
+        int i = MainActivity.selectedPicture;
         if (i == 1) {
             this.bg.setBackgroundResource(R.drawable.akab1);
             title = "Eagle";
@@ -132,7 +132,7 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
     public void onClick(View view) {
         // Read again on every click rather than cached, so the branch always matches the current
         // static selection. step, however, belongs to this instance.
-        int i = MainActivity.selectedStep;
+        int i = MainActivity.selectedPicture;
         if (i == 1) {
             // Clicks from any view other than nextButton or backButton fall through both tests and
             // change nothing.

@@ -48,7 +48,7 @@ public class ScndTest {
 
     @Test
     public void anUnknownSelectionShowsNothingAndIgnoresClicks() {
-        MainActivity.selectedStep = 23;
+        MainActivity.selectedPicture = 23;
         Scnd scnd = Robolectric.setupActivity(Scnd.class);
         assertEquals("How to Draw", scnd.getTitle().toString());
         scnd.nextButton.performClick();
