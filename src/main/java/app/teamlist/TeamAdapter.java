@@ -46,8 +46,8 @@ public class TeamAdapter extends ArrayAdapter<TeamItem> {
             LayoutInflater inflater = ((Activity) context).getLayoutInflater();
             row = inflater.inflate(R.layout.teams, parent, false);
             holder = new ViewHolder();
-            holder.title = (TextView) row.findViewById(R.id.textView2);
-            holder.icon = (ImageView) row.findViewById(R.id.sopa);
+            holder.title = row.findViewById(R.id.textView2);
+            holder.icon = row.findViewById(R.id.sopa);
             row.setTag(holder);
         } else {
             holder = (ViewHolder) row.getTag();

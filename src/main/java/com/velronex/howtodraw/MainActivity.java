@@ -86,7 +86,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         super.onCreate(bundle);
 
         setContentView(R.layout.activity_main);
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         gridView.setOnItemClickListener(this);
         ArrayList<TeamItem> list = new ArrayList<TeamItem>();
         // Items are built from the paired arrays. A names entry past images.length is never shown.
@@ -100,7 +100,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
 
         // A new default ad request is loaded every time the activity is created, including after
         // recreation.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -32,9 +32,9 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
         String title;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.scnd);
-        this.bg = (ImageView) findViewById(R.id.imageView);
-        this.nextButton = (Button) findViewById(R.id.saja);
-        this.backButton = (Button) findViewById(R.id.khaba);
+        this.bg = findViewById(R.id.imageView);
+        this.nextButton = findViewById(R.id.saja);
+        this.backButton = findViewById(R.id.khaba);
         // Both buttons share one listener, and onClick tells them apart by comparing the clicked
         // view with nextButton and backButton. The fields must therefore be set before any click
         // can arrive.
@@ -864,9 +864,9 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.te, menu);
         ShareActionProvider myShareActionProvider = (ShareActionProvider) MenuItemCompat.getActionProvider(menu.findItem(R.id.dosre));
-        Intent i = new Intent("android.intent.action.SEND");
+        Intent i = new Intent(Intent.ACTION_SEND);
         i.setType("text/plain");
-        i.putExtra("android.intent.extra.TEXT", "Whatever message you want to share");
+        i.putExtra(Intent.EXTRA_TEXT, "Whatever message you want to share");
         // getActionProvider can return null when the item has no provider, so the provider is used
         // only inside this check.
         if (myShareActionProvider != null) {
@@ -879,9 +879,9 @@ public class Scnd extends AppCompatActivity implements View.OnClickListener {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.dosre) {
-            Intent i = new Intent("android.intent.action.SEND");
+            Intent i = new Intent(Intent.ACTION_SEND);
             i.setType("text/plain");
-            i.putExtra("android.intent.extra.TEXT", "Enjoy free Drawing:\nhttps://play.google.com/store/apps/details?id=" + getPackageName());
+            i.putExtra(Intent.EXTRA_TEXT, "Enjoy free Drawing:\nhttps://play.google.com/store/apps/details?id=" + getPackageName());
             startActivity(i);
         }
         // Always delegates afterwards, so the superclass still handles other items such as Home.
