@@ -34,8 +34,7 @@ public class BinderStub extends Binder implements IInterface {
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // codes above the user range are left to Binder itself
         boolean handled;
-        // 16777215 is 0xFFFFFF, the last user transaction code.
-        if (code > 16777215) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             handled = super.onTransact(code, data, reply, flags);
         } else {
             // A user call must carry the matching interface token. Otherwise a SecurityException

@@ -9,13 +9,13 @@ import app.bridge.wrapper.ValueBox;
 public final class ShowDialogTask extends AppBridge.DeferredTask {
     public final AppBridge service;
 
-    public ShowDialogTask(AppBridge service, String name, Object a) {
+    public ShowDialogTask(AppBridge service, String name, Object first) {
         service.super(false);
 
         this.service = service;
         this.code = 5;
         this.name = name;
-        this.first = a;
+        this.first = first;
         this.second = null;
         this.third = null;
     }
@@ -30,14 +30,7 @@ public final class ShowDialogTask extends AppBridge.DeferredTask {
     @Override
     public final void run() {
         // Every argument is wrapped, even a null one, so the API always gets three boxes.
-        ValueBox a = new ValueBox<>(this.first);
-        ValueBox b = new ValueBox<>(this.second);
-        ValueBox c = new ValueBox<>(this.third);
-
-        int code = this.code;
-        String name = this.name;
-
-        service.api.showDialog(
-                code, name, a, b, c);
+        service.api.showDialog(code, name, new ValueBox<>(this.first), new ValueBox<>(this.second),
+                new ValueBox<>(this.third));
     }
 }

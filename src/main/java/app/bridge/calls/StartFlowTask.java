@@ -9,13 +9,13 @@ import app.bridge.wrapper.ValueBox;
 public final class StartFlowTask extends AppBridge.DeferredTask {
     public final AppBridge service;
 
-    public StartFlowTask(AppBridge service, String name, String param, Object callback, boolean isRestorable) {
+    public StartFlowTask(AppBridge service, String name, String tag, Object payload, boolean isRestorable) {
         service.super(true);
 
         this.service = service;
         this.sessionName = name;
-        this.tag = param;
-        this.payload = callback;
+        this.tag = tag;
+        this.payload = payload;
         this.flag = isRestorable;
     }
 
@@ -26,15 +26,8 @@ public final class StartFlowTask extends AppBridge.DeferredTask {
 
     @Override
     public final void run() {
-        String name = this.sessionName;
-        String param = this.tag;
-        Object callback = this.payload;
-        boolean isRestorable = this.flag;
-
-        ValueBox payload = new ValueBox<>(callback);
-        // timeout is not a constructor argument. It comes from the DeferredTask base, so it holds
-        // whatever value the base has at run time.
-        service.api.startFlow(
-                name, param, payload, isRestorable, timeout);
+        // timeout is not a constructor argument. It comes from the DeferredTask base, which sets it
+        // when the task is built.
+        service.api.startFlow(sessionName, tag, new ValueBox<>(payload), flag, timeout);
     }
 }
