@@ -28,8 +28,6 @@ public class TeamAdapter extends ArrayAdapter<TeamItem> {
     ) {
         super(context, R.layout.teams, items);
 
-        // assigns the field to itself, so it keeps its default value
-        this.layoutResourceId = layoutResourceId;
         this.context = context;
         this.items = items;
     }
