@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.Menu;
 import android.widget.GridView;
@@ -18,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.lang.reflect.Method;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScndTest {
@@ -89,13 +92,25 @@ public class ScndTest {
     }
 
     @Test
-    public void shareOffersTheTextAndSendsTheStoreLink() {
+    public void shareOffersTheTextAndSendsTheStoreLink() throws Exception {
         Scnd scnd = open(0);
         ShadowActivity shadow = shadowOf(scnd);
         Menu menu = ((Toolbar) scnd.findViewById(androidx.appcompat.R.id.action_bar)).getMenu();
         assertTrue(MenuItemCompat.getActionProvider(menu.findItem(R.id.dosre)) instanceof ShareActionProvider);
         // Building the menu only offers the text; nothing is sent until the user asks.
         assertNull(shadow.getNextStartedActivity());
+        // The provider keeps the offered intent in its chooser model, which has no public getter.
+        Method model = Class.forName("androidx.appcompat.widget.ActivityChooserModel")
+                .getMethod("get", Context.class, String.class);
+        model.setAccessible(true);
+        Object chooser =
+                model.invoke(null, scnd, ShareActionProvider.DEFAULT_SHARE_HISTORY_FILE_NAME);
+        Method getIntent = chooser.getClass().getMethod("getIntent");
+        getIntent.setAccessible(true);
+        Intent offered = (Intent) getIntent.invoke(chooser);
+        assertEquals(Intent.ACTION_SEND, offered.getAction());
+        assertEquals("Whatever message you want to share",
+                offered.getStringExtra(Intent.EXTRA_TEXT));
 
         shadow.clickMenuItem(R.id.dosre);
         Intent sent = shadow.getNextStartedActivity();
